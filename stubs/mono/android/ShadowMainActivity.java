@@ -14,21 +14,21 @@ public class ShadowMainActivity
 	private talvitix.MainActivity peer;
 
 	@Implementation
-	protected void n_onCreate (android.os.Bundle p0)
+	protected void n_onCreate (android.os.Bundle savedInstanceState)
 	{
-		Runtime.dispatch (peer, "n_onCreate", p0);
+		Runtime.dispatch (peer, "n_onCreate", savedInstanceState);
 	}
 
 	@Implementation
-	protected void n_onRequestPermissionsResult (int p0, java.lang.String[] p1, int[] p2)
+	protected void n_onRequestPermissionsResult (int requestCode, java.lang.String[] permissions, int[] grantResults)
 	{
-		Runtime.dispatch (peer, "n_onRequestPermissionsResult", p0, p1, p2);
+		Runtime.dispatch (peer, "n_onRequestPermissionsResult", requestCode, permissions, grantResults);
 	}
 
 	@Implementation
-	protected void n_onActivityResult (int p0, int p1, android.content.Intent p2)
+	protected void n_onActivityResult (int requestCode, int resultCode, android.content.Intent data)
 	{
-		Runtime.dispatch (peer, "n_onActivityResult", p0, p1, p2);
+		Runtime.dispatch (peer, "n_onActivityResult", requestCode, resultCode, data);
 	}
 
 	@Implementation

@@ -14,8 +14,8 @@ public class ShadowSplashActivity
 	private talvitix.SplashActivity peer;
 
 	@Implementation
-	protected void n_onCreate (android.os.Bundle p0)
+	protected void n_onCreate (android.os.Bundle savedInstanceState)
 	{
-		Runtime.dispatch (peer, "n_onCreate", p0);
+		Runtime.dispatch (peer, "n_onCreate", savedInstanceState);
 	}
 }

@@ -31,39 +31,39 @@ public class MainActivity
 	}
 
 
-	public MainActivity (int p0)
+	public MainActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The integer argument is passed to activation with the matching managed type name so the
 		// right managed constructor is chosen.
 		if (getClass () == MainActivity.class)
-			mono.android.TypeManager.Activate ("KASMobile.Droid.MainActivity, KASMobile.Android", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("KASMobile.Droid.MainActivity, KASMobile.Android", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
 		// All real work happens in the native method; this wrapper only forwards the call.
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
-	public void onRequestPermissionsResult (int p0, java.lang.String[] p1, int[] p2)
+	public void onRequestPermissionsResult (int requestCode, java.lang.String[] permissions, int[] grantResults)
 	{
-		n_onRequestPermissionsResult (p0, p1, p2);
+		n_onRequestPermissionsResult (requestCode, permissions, grantResults);
 	}
 
-	private native void n_onRequestPermissionsResult (int p0, java.lang.String[] p1, int[] p2);
+	private native void n_onRequestPermissionsResult (int requestCode, java.lang.String[] permissions, int[] grantResults);
 
 
-	public void onActivityResult (int p0, int p1, android.content.Intent p2)
+	public void onActivityResult (int requestCode, int resultCode, android.content.Intent data)
 	{
-		n_onActivityResult (p0, p1, p2);
+		n_onActivityResult (requestCode, resultCode, data);
 	}
 
-	private native void n_onActivityResult (int p0, int p1, android.content.Intent p2);
+	private native void n_onActivityResult (int requestCode, int resultCode, android.content.Intent data);
 
 
 	public void onBackPressed ()
